@@ -1,0 +1,81 @@
+package app.info;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.AdDisplay;
+import app.rating.AdConfig;
+
+import com.Talbevo.PunyaCara.InfoDetailActivity;
+
+/**
+ * Same flow as InfoItemClickListener, except the detail screen receives "from" set to "tips".
+ */
+public class TipItemClickListener implements View.OnClickListener {
+  public final TipAdapter adapter;
+  public final int position;
+
+  @Override
+  public void onClick(View v) {
+    // The adapter's context must be an Activity, because the ad calls below cast it.
+    Intent intent = new Intent(adapter.context, InfoDetailActivity.class);
+    intent.putExtra("from", "tips");
+    // The item's text plus ".html" gives the page to load.
+    intent.putExtra("path", adapter.items.get(position).toString() + ".html");
+    adapter.context.startActivity(intent);
+    String showAds = AdConfig.selectedAdNetwork;
+    // A null network name throws; unrecognised names fall through to no ad.
+    switch (showAds) {
+      case "GOOGLE-ADS":
+        AdDisplay.showGoogleAds((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "IRON":
+        AdDisplay.showIronAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "ADMOB":
+        AdDisplay.showAdmobAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval, AdConfig.admobExtra1, AdConfig.admobExtra2, AdConfig.admobExtra3, AdConfig.admobExtra4, AdConfig.admobExtra5);
+        break;
+      case "MOPUB":
+        {
+          // no ad is shown for MoPub
+          Activity activityWeakRef = (Activity) adapter.context;
+          break;
+        }
+      case "UNITY":
+        AdDisplay.showUnityAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "APPLOVIN-D":
+        AdDisplay.showApplovinDAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "APPLOVIN-M":
+        AdDisplay.showApplovinMAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      // The NB variants reuse the same display calls as their plain counterparts.
+      case "APPLOVIN-D-NB":
+        AdDisplay.showApplovinDAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "APPLOVIN-M-NB":
+        AdDisplay.showApplovinMAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "FACEBOOK":
+        AdDisplay.showFacebookAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      case "STARTAPP":
+        AdDisplay.showStartappAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        break;
+      default:
+        break;
+    }
+  }
+
+  /**
+   * The position is captured at bind time; if the list changes without rebinding, a tap can open
+   * the wrong entry.
+   */
+  public TipItemClickListener(TipAdapter adapter, int position) {
+    super();
+    this.adapter = adapter;
+    this.position = position;
+  }
+}
