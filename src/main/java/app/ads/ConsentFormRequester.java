@@ -2,9 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.zzc;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
-public final class ConsentFormRequester implements a.f.b.c.b_2.a_2 {
+public final class ConsentFormRequester implements ConsentForm.OnConsentFormDismissedListener {
   public final Activity activity;
 
   public ConsentFormRequester(Activity activity) {
@@ -16,11 +18,11 @@ public final class ConsentFormRequester implements a.f.b.c.b_2.a_2 {
    * until the status is no longer 2.
    */
   @Override
-  public void a(a.f.b.c.e consentError) {
+  public void onConsentFormDismissed(FormError consentError) {
     Activity activity = this.activity;
     ConsentFormShowListener listener = new ConsentFormShowListener(activity);
     NoOpConsentFailureListener noOpCallback = NoOpConsentFailureListener.INSTANCE;
     // Load the consent form again; it is shown if consent is still required.
-    zzc.zza(activity).zzb().zza(listener, noOpCallback);
+    UserMessagingPlatform.loadConsentForm(activity, listener, noOpCallback);
   }
 }

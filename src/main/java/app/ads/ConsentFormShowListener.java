@@ -2,9 +2,12 @@ package app.ads;
 
 import android.app.Activity;
 
-import core.consent.NativeAdLoader;
+import app.adloader.NativeAdLoader;
 
-public final class ConsentFormShowListener implements a.f.b.c.g {
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
+
+public final class ConsentFormShowListener implements UserMessagingPlatform.OnConsentFormLoadSuccessListener {
 
   public final Activity activity;
 
@@ -13,7 +16,7 @@ public final class ConsentFormShowListener implements a.f.b.c.g {
   }
 
   @Override
-  public final void onConsentFormLoadSuccess(a.f.b.c.b_2 consentForm) {
+  public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
     Activity activity = this.activity;
     // The form is shown only when the stored consent status is 2; any other status leaves it
     // unshown.

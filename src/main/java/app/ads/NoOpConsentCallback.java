@@ -1,6 +1,12 @@
 package app.ads;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 /**
  * Empty implementation; it adds no behavior of its own.
  */
-public final class NoOpConsentCallback implements a.f.b.c.c_2.a_2 {}
+public final class NoOpConsentCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+  @Override
+  public void onConsentInfoUpdateFailure(FormError formError) {}
+}

@@ -28,13 +28,13 @@ public class TipItemClickListener implements View.OnClickListener {
     // A null network name throws; unrecognised names fall through to no ad.
     switch (showAds) {
       case "GOOGLE-ADS":
-        AdDisplay.showGoogleAds((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showGoogleAdsInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "IRON":
-        AdDisplay.showIronAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showIronInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "ADMOB":
-        AdDisplay.showAdmobAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval, AdConfig.admobExtra1, AdConfig.admobExtra2, AdConfig.admobExtra3, AdConfig.admobExtra4, AdConfig.admobExtra5);
+        AdDisplay.showAdmobInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval, AdConfig.admobExtra1, AdConfig.admobExtra2, AdConfig.admobExtra3, AdConfig.admobExtra4, AdConfig.admobExtra5);
         break;
       case "MOPUB":
         {
@@ -43,26 +43,26 @@ public class TipItemClickListener implements View.OnClickListener {
           break;
         }
       case "UNITY":
-        AdDisplay.showUnityAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showUnityInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "APPLOVIN-D":
-        AdDisplay.showApplovinDAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showApplovinDInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "APPLOVIN-M":
-        AdDisplay.showApplovinMAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showApplovinMInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       // The NB variants reuse the same display calls as their plain counterparts.
       case "APPLOVIN-D-NB":
-        AdDisplay.showApplovinDAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showApplovinDInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "APPLOVIN-M-NB":
-        AdDisplay.showApplovinMAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showApplovinMInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "FACEBOOK":
-        AdDisplay.showFacebookAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showFacebookInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       case "STARTAPP":
-        AdDisplay.showStartappAd((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
+        AdDisplay.showStartAppInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
       default:
         break;

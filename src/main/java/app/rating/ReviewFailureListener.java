@@ -1,15 +1,14 @@
 package app.rating;
 
-import a.f.b.b.a.g.b_2;
-
 import android.widget.Toast;
 
 import com.Talbevo.PunyaCara.MainActivity;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Reports a failed review request with a short toast.
  */
-public class ReviewFailureListener implements b_2 {
+public class ReviewFailureListener implements OnFailureListener {
     public final MainActivity activity;
 
     @Override

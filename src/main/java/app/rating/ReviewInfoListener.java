@@ -1,36 +1,35 @@
 package app.rating;
 
-import a.f.b.b.a.g.a_2;
-import a.f.b.b.a.g.b_2;
-import a.f.b.b.a.g.e;
-import a.f.b.b.a.g.r;
-
 import com.Talbevo.PunyaCara.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.review.ReviewInfo;
 
 /**
  * On a successful request, stores the ReviewInfo on the activity and launches the review flow at
  * once.
  */
-public class ReviewInfoListener implements a_2<ReviewInfo> {
+public class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
     public final MainActivity activity;
 
     @Override
-    public void a(r<ReviewInfo> task) {
-        if (task.d()) {
-            activity.reviewInfo = task.c();
-            r<Void> flow = activity.reviewManager.a(activity, activity.reviewInfo);
+    public void onComplete(Task<ReviewInfo> task) {
+        if (task.isSuccessful()) {
+            activity.reviewInfo = task.getResult();
+            Task<Void> flow = activity.reviewManager.launchReviewFlow(activity, activity.reviewInfo);
             // Flow failures and completion are both deliberately ignored, so the user sees no
             // result of the review.
-            flow.b(e.a, new b_2() {
+            flow.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                 @Override
                 public final void onFailure(Exception p1) {
                     // failures of the review flow are ignored
                 }
             });
-            flow.a(new a_2<Void>() {
+            flow.addOnCompleteListener(new OnCompleteListener<Void>() {
                        @Override
-                       public final void a(r<Void> it) {
+                       public final void onComplete(Task<Void> it) {
                            // nothing to do once the review flow ends
                        }
                    });

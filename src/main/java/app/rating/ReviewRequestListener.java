@@ -1,43 +1,37 @@
 package app.rating;
 
-import a.f.b.a.n.b_2;
-import a.f.b.b.a.g.a_2;
-import a.f.b.b.a.g.r;
-
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.Talbevo.PunyaCara.EnterPasswordActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
 /**
  * Launches the in-app review flow when the review request succeeded, otherwise falls back to a
  * three-button rating dialog.
  */
-public final class ReviewRequestListener implements a_2 {
+public final class ReviewRequestListener implements OnCompleteListener {
     public final EnterPasswordActivity activity;
 
     @Override
-    public final void a(r task) {
-        if (task.d()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.c();
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             // The ReviewInfo from the finished request is passed straight into the flow launch, so
             // this runs only on success.
-            r flow = activity.reviewManager.a(activity, reviewInfo);
-            flow.a(new ReviewSuccessListener(activity));
+            Task flow = activity.reviewManager.launchReviewFlow(activity, reviewInfo);
+            flow.addOnCompleteListener(new ReviewSuccessListener(activity));
         } else {
             // No review flow available: ask through a dialog instead
-            b_2 builder = new b_2(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Positive opens the store, neutral just dismisses, negative finishes the activity.
-            AlertController.b_2 builderParam = builder.a_5;
-            builderParam.e = "Rate App";
-            builderParam.g = "If you enjoying our app, please take a moment to rate it on PlayStore. Thanks for your support!";
-            builderParam.h = "RATE NOW";
-            builderParam.i = new RateNowClickListener(activity);
-            builderParam.l = "REMIND ME LATER";
-            builderParam.m = new DismissPasswordDialogListener(activity);
-            builderParam.j = "NO, THANKS";
-            builderParam.k = new FinishActivityClickListener(activity);
-            builder.a().show();
+            builder.setTitle("Rate App");
+            builder.setMessage("If you enjoying our app, please take a moment to rate it on PlayStore. Thanks for your support!");
+            builder.setPositiveButton("RATE NOW", new RateNowClickListener(activity));
+            builder.setNeutralButton("REMIND ME LATER", new DismissPasswordDialogListener(activity));
+            builder.setNegativeButton("NO, THANKS", new FinishActivityClickListener(activity));
+            builder.create().show();
         }
     }
 

@@ -1,20 +1,19 @@
 package app.rating;
 
-import a.f.b.b.a.g.a_2;
-import a.f.b.b.a.g.r;
-
 import android.widget.Toast;
 
 import com.Talbevo.PunyaCara.EnterPasswordActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Shows a thank-you toast when the review flow task completes, whatever its outcome.
  */
-public final class ReviewSuccessListener implements a_2 {
+public final class ReviewSuccessListener implements OnCompleteListener {
     public final EnterPasswordActivity activity;
 
     @Override
-    public final void a(r task) {
+    public final void onComplete(Task task) {
         Toast.makeText(activity, "Thank you", Toast.LENGTH_LONG).show();
     }
 

@@ -1,14 +1,17 @@
 package app.rating;
 
-import a.d.b.p;
-
 import com.Talbevo.PunyaCara.SplashActivity;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
- * The activity argument is not stored.
+ * The activity argument is not stored. A failed config request leaves AdConfig as it is.
  */
-public class SplashCallback implements p.a_2 {
+public class SplashCallback implements Response.ErrorListener {
   public SplashCallback(SplashActivity activity) {
     super();
   }
+
+  @Override
+  public void onErrorResponse(VolleyError error) {}
 }

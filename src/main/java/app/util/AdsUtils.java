@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.impl.sdk.c.b_2;
 import com.applovin.impl.sdk.w;
@@ -50,11 +49,6 @@ public class AdsUtils {
       int capacity, String prefix, int first, String middle, int second) {
     return new StringBuilder(capacity).append(prefix).append(first).append(middle).append(second)
         .toString();
-  }
-
-  public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-    builder.append(view.exceptionLabel());
-    return builder.toString();
   }
 
   /**

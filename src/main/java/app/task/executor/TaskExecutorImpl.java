@@ -3,7 +3,7 @@ package app.task.executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.z.x.t.j;
+import androidx.work.impl.utils.SerialExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public class TaskExecutorImpl implements TaskExecutor{
     public final Handler mainHandler;
     public final Executor mainExecutor;
-    public final j serialExecutor;
+    public final SerialExecutor serialExecutor;
     public TaskExecutorImpl(Executor executor) {
         // Bound to the main looper, so posts land on the UI thread whatever thread builds this
         // object.
@@ -30,7 +30,7 @@ public class TaskExecutorImpl implements TaskExecutor{
             }
         };
         // Every task handed to this executor ends up on the executor passed to the constructor.
-        this.serialExecutor = new j(executor);
+        this.serialExecutor = new SerialExecutor(executor);
     }
 
 }

@@ -67,10 +67,8 @@ public class EnterContinentActivity extends AppCompatActivity {
                         "", "", "", -1);
                 break;
             case "APPLOVIN-M":
-                // Both id arguments are the backup native id, so the primary native id is never
-                // used for this network.
                 NativeAdLoader.showNativeVariant(EnterContinentActivity.this, AdConfig.selectedAds, AdConfig.backupAds, nativeLayout,
-                        AdConfig.backupNativeId, AdConfig.backupNativeId, "", "",
+                        AdConfig.backupNativeId, AdConfig.nativeId, "", "",
                         "", "", "", -1);
                 break;
         }

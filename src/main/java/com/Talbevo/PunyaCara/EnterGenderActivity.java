@@ -16,14 +16,14 @@ import com.wiladan.SG2Guide.R;
 import app.adloader.NativeAdLoader;
 
 /**
- * Gender screen; moves on to the continent screen and shows an interstitial on the way.
+ * Gender screen; moves on to the birth date screen and shows an interstitial on the way.
  */
 public class EnterGenderActivity extends AppCompatActivity {
 
     public void nextClick(View view){
         // The next screen is started before the interstitial call, so the ad is requested while
         // the screen change is already under way.
-        startActivity(new Intent(this, EnterContinentActivity.class));
+        startActivity(new Intent(this, EnterBirthActivity.class));
         // Interstitial network is chosen by name; an unrecognised name just moves on with no ad.
         switch (AdConfig.selectedAds) {
             case "GOOGLE-ADS":

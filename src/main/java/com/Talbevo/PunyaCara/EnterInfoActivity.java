@@ -63,7 +63,7 @@ public class EnterInfoActivity extends AppCompatActivity {
                 String fileName = files[i].replace(".html", "");
                 tipItems.add(fileName);
                 // Called once for each added item, after that item is in the list.
-                tipsAdapter.a_5.b();
+                tipsAdapter.notifyDataSetChanged();
             }
         }catch (IOException e) {
             e.printStackTrace();

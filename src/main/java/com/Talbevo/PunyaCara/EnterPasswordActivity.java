@@ -2,8 +2,6 @@ package com.Talbevo.PunyaCara;
 
 import app.rating.ReviewRequestListener;
 import app.rating.AdConfig;
-import a.f.b.a.a_2;
-import a.f.b.b.a.e.f;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +11,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.wiladan.SG2Guide.R;
 
 import app.adloader.NativeAdLoader;
@@ -22,7 +22,7 @@ import app.adloader.NativeAdLoader;
  */
 public class EnterPasswordActivity extends AppCompatActivity {
 
-    public f reviewManager;
+    public ReviewManager reviewManager;
 
     public void nextClick(View view){
         // Nothing entered here is checked or passed on; the button always leads to the gender
@@ -83,7 +83,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
         }
         // The manager is created after the ads are set up, and the listener keeps a reference to
         // this activity.
-        reviewManager = a_2.e(EnterPasswordActivity.this);
-        reviewManager.b().a(new ReviewRequestListener(EnterPasswordActivity.this));
+        reviewManager = ReviewManagerFactory.create(EnterPasswordActivity.this);
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewRequestListener(EnterPasswordActivity.this));
     }
 }

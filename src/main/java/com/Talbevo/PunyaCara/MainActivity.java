@@ -16,7 +16,7 @@ import app.rating.ExitAppClickListener;
 import app.rating.RateClickListener;
 import app.rating.ReviewFailureListener;
 import app.rating.ReviewInfoListener;
-import app.util.NativeAdLoader;
+import app.adloader.NativeAdLoader;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -36,8 +36,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
-import com.google.android.play.core.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.ironsource.mediationsdk.IronSource;
@@ -464,14 +464,14 @@ public class MainActivity extends AppCompatActivity {
             case "GOOGLE-ADS":
                 // Every show/load call receives AdConfig.appId, which is the secondary network
                 // name in the init switch above.
-                NativeAdLoader.showGoogleAds(this,adPlaceholder,
+                NativeAdLoader.showGoogleAdsBanner(this,adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId);
                 AdDisplay.loadGoogleAds(this, AdConfig.appId, AdConfig.bannerUnitId, AdConfig.nativeUnitId);
                 break;
             case "ADMOB":
-                NativeAdLoader.showAdmob(this, adPlaceholder,
+                NativeAdLoader.showAdmobBanner(this, adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId,
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity {
                         AdConfig.admobExtra5);
                 break;
             case "APPLOVIN-D":
-                NativeAdLoader.showAppLovinD(this, adPlaceholder,
+                NativeAdLoader.showApplovinDBanner(this, adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId);
@@ -498,7 +498,7 @@ public class MainActivity extends AppCompatActivity {
                 AdDisplay.loadAppLovinD(this, AdConfig.appId, AdConfig.bannerUnitId, AdConfig.nativeUnitId);
                 break;
             case "APPLOVIN-M":
-                NativeAdLoader.showAppLovinM(this, adPlaceholder,
+                NativeAdLoader.showApplovinMBanner(this, adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId);
@@ -508,14 +508,14 @@ public class MainActivity extends AppCompatActivity {
                 AdDisplay.loadAppLovinM(this, AdConfig.appId, AdConfig.bannerUnitId, AdConfig.nativeUnitId);
                 break;
             case "IRON":
-                NativeAdLoader.showIronSource(this, adPlaceholder,
+                NativeAdLoader.showIronBanner(this, adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId);
                 AdDisplay.loadIronSource(this, AdConfig.appId, AdConfig.bannerUnitId, AdConfig.nativeUnitId);
                 break;
             case "UNITY":
-                NativeAdLoader.showUnity(this, adPlaceholder,
+                NativeAdLoader.showUnityBanner(this, adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId);
@@ -524,12 +524,12 @@ public class MainActivity extends AppCompatActivity {
                 AdDisplay.loadUnity(this, AdConfig.appId, AdConfig.nativeUnitId);
                 break;
             case "STARTAPP":
-                NativeAdLoader.showStartApp(this, adPlaceholder,
+                NativeAdLoader.showStartAppBanner(this, adPlaceholder,
                         AdConfig.appId, AdConfig.rewardedUnitId);
                 AdDisplay.loadStartApp(this, AdConfig.appId, AdConfig.nativeUnitId);
                 break;
             case "FACEBOOK":
-                NativeAdLoader.showFacebook(this, adPlaceholder,
+                NativeAdLoader.showFacebookBanner(this, adPlaceholder,
                         AdConfig.appId,
                         AdConfig.interstitialUnitId,
                         AdConfig.rewardedUnitId);
@@ -547,10 +547,10 @@ public class MainActivity extends AppCompatActivity {
             case "ADMOB":
                 // The five empty strings and -1 are positional arguments of showNativeAd and must
                 // keep their count and order.
-                NativeAdLoader.showNativeAd(this,AdConfig.adNetwork,AdConfig.appId, bannerAdContainer, AdConfig.splashUnitId,AdConfig.openUnitId,"","","","","",-1);
+                NativeAdLoader.showNative(this,AdConfig.adNetwork,AdConfig.appId, bannerAdContainer, AdConfig.splashUnitId,AdConfig.openUnitId,"","","","","",-1);
                 break;
             case "APPLOVIN-M":
-                NativeAdLoader.showNativeAd(this,AdConfig.adNetwork,AdConfig.appId, bannerAdContainer, AdConfig.openUnitId,AdConfig.splashUnitId,"","","","","",-1);
+                NativeAdLoader.showNative(this,AdConfig.adNetwork,AdConfig.appId, bannerAdContainer, AdConfig.openUnitId,AdConfig.splashUnitId,"","","","","",-1);
                 break;
         }
 

@@ -50,8 +50,8 @@ public class SplashActivity extends AppCompatActivity {
         boolean hasNetwork = activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable();
 
         if (hasNetwork) {
-            // prepare request url
-            String request = "https://config.example/SG.json";
+            // prepare request url (the system property config.url points a run at another server)
+            String request = System.getProperty("config.url", "https://config.example/SG.json");
             // prepare the request queue
             RequestQueue requestQueue = Volley.newRequestQueue(this);
             // send the request

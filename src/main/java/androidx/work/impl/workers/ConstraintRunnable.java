@@ -1,16 +1,16 @@
-package app.worker.constraint;
+package androidx.work.impl.workers;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.ListenableWorker;
 
-import a.f.c.a.a.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Posted work that settles a worker's result future once its state can be read under its lock.
  */
 public class ConstraintRunnable implements Runnable {
         public final ConstraintTrackingWorker worker;
-        public final a_2 resultFuture;
-        public ConstraintRunnable(ConstraintTrackingWorker worker, a_2 resultFuture) {
+        public final ListenableFuture<ListenableWorker.Result> resultFuture;
+        public ConstraintRunnable(ConstraintTrackingWorker worker, ListenableFuture<ListenableWorker.Result> resultFuture) {
             this.worker = worker;
             this.resultFuture = resultFuture;
         }
@@ -18,12 +18,12 @@ public class ConstraintRunnable implements Runnable {
         public void run() {
             // The check and the action share the worker's lock, so the flag cannot change between
             // reading it and acting on it.
-            synchronized (this.worker.c_4) {
+            synchronized (this.worker.mLock) {
                 // When the flag is set the future passed in here is left untouched.
-                if (this.worker.d) {
-                    this.worker.c();
+                if (this.worker.mAreConstraintsUnmet) {
+                    this.worker.setFutureRetry();
                 } else {
-                    this.worker.e.l(this.resultFuture);
+                    this.worker.mFuture.setFuture(this.resultFuture);
                 }
             }
         }

@@ -1,0 +1,45 @@
+package com.applovin.adview;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinAdSize;
+import com.applovin.sdk.AppLovinSdk;
+
+import standin.AdStandIn;
+
+/** Stand-in for the AppLovin SDK (not served): a banner that shows the network's name. */
+public class AppLovinAdView extends TextView {
+  private final AppLovinAdSize size;
+  private final String zoneId;
+  private AppLovinAdLoadListener listener;
+
+  public AppLovinAdView(AppLovinAdSize size, String zoneId, Context context) {
+    super(context);
+    this.size = size;
+    this.zoneId = zoneId;
+  }
+
+  public void setAdLoadListener(AppLovinAdLoadListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadNextAd() {
+    AppLovinSdk.getInstance(getContext()).getAdService().loadNextAdForZoneId(zoneId, new AppLovinAdLoadListener() {
+      @Override
+      public void adReceived(AppLovinAd ad) {
+        AdStandIn.paint(AppLovinAdView.this, "AppLovin", 0xFF00897B, size.height);
+        Log.i("AppLovinSdk", "banner " + zoneId);
+        listener.adReceived(ad);
+      }
+
+      @Override
+      public void failedToReceiveAd(int errorCode) {
+        listener.failedToReceiveAd(errorCode);
+      }
+    });
+  }
+}

@@ -1,0 +1,36 @@
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+import standin.AdStandIn;
+
+/** Stand-in for AppLovin MAX (not served): a banner that shows the network's name. */
+public class MaxAdView extends TextView {
+  private final String adUnitId;
+  private MaxAdListener listener;
+
+  public MaxAdView(String adUnitId, Activity activity) {
+    super(activity);
+    this.adUnitId = adUnitId;
+  }
+
+  public void setListener(MaxAdListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadAd() {
+    if (!AdStandIn.loads(adUnitId)) {
+      listener.onAdLoadFailed(adUnitId, new MaxError("No ad unit id"));
+      return;
+    }
+    AdStandIn.paint(this, "AppLovin MAX", 0xFF00695C, 50);
+    Log.i("AppLovinSdk", "MAX banner " + adUnitId);
+    listener.onAdLoaded(new MaxAd(adUnitId));
+  }
+}

@@ -1,0 +1,14 @@
+package com.applovin.mediation.nativeAds;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import standin.AdStandIn;
+
+/** Stand-in for AppLovin MAX (not served): a native ad's template view, with the network's name. */
+public class MaxNativeAdView extends TextView {
+  MaxNativeAdView(Context context) {
+    super(context);
+    AdStandIn.paint(this, "AppLovin MAX native", 0xFF004D40, 120);
+  }
+}

@@ -1,0 +1,10 @@
+package com.facebook.ads;
+
+/** Stand-in for Meta Audience Network (not served): the settings its ad requests carry. */
+public class AdSettings {
+  static String[] dataProcessingOptions = new String[0];
+
+  public static void setDataProcessingOptions(String[] options) {
+    dataProcessingOptions = options;
+  }
+}

@@ -1,0 +1,34 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.TextView;
+
+import standin.AdStandIn;
+
+/** Stand-in for Meta Audience Network (not served): a banner that shows the network's name. */
+public class AdView extends TextView implements Ad {
+  private final String placementId;
+  private final AdSize size;
+  private AdListener listener;
+
+  public AdView(Context context, String placementId, AdSize size) {
+    super(context);
+    this.placementId = placementId;
+    this.size = size;
+  }
+
+  public void setAdListener(AdListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadAd() {
+    if (!AdStandIn.loads(placementId)) {
+      listener.onError(this, AdError.NO_FILL);
+      return;
+    }
+    AdStandIn.paint(this, "Audience Network", 0xFF3B5998, size.height);
+    Log.i("AudienceNetwork", "banner " + placementId);
+    listener.onAdLoaded(this);
+  }
+}

@@ -1,0 +1,48 @@
+package com.facebook.ads;
+
+import android.content.Context;
+
+/** Stand-in for Meta Audience Network (not served): its start-up, which succeeds at once. */
+public class AudienceNetworkAds {
+  private static boolean initialized;
+
+  public interface InitListener {
+    void onInitialized(InitResult result);
+  }
+
+  public static class InitResult {
+    private final String message;
+
+    InitResult(String message) {
+      this.message = message;
+    }
+
+    public String getMessage() {
+      return message;
+    }
+  }
+
+  public static class InitSettingsBuilder {
+    private InitListener listener;
+
+    public InitSettingsBuilder withInitListener(InitListener listener) {
+      this.listener = listener;
+      return this;
+    }
+
+    public void initialize() {
+      initialized = true;
+      if (listener != null) {
+        listener.onInitialized(new InitResult("Initialized"));
+      }
+    }
+  }
+
+  public static boolean isInitialized(Context context) {
+    return initialized;
+  }
+
+  public static InitSettingsBuilder buildInitSettings(Context context) {
+    return new InitSettingsBuilder();
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): an ad request with its keywords. */
+public class AdRequest {
+  public final List<String> keywords;
+
+  AdRequest(List<String> keywords) {
+    this.keywords = keywords;
+  }
+
+  public static class Builder {
+    private final List<String> keywords = new ArrayList<>();
+
+    public Builder addKeyword(String keyword) {
+      keywords.add(keyword);
+      return this;
+    }
+
+    public AdRequest build() {
+      return new AdRequest(keywords);
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.TextView;
+
+import standin.AdStandIn;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): a banner that shows the network's name. */
+public class AdView extends TextView {
+  private AdSize adSize;
+  private String adUnitId;
+  private AdListener listener;
+
+  public AdView(Context context) {
+    super(context);
+  }
+
+  public void setAdSize(AdSize adSize) {
+    this.adSize = adSize;
+  }
+
+  public void setAdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void setAdListener(AdListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadAd(AdRequest request) {
+    if (!AdStandIn.loads(adUnitId)) {
+      listener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+      return;
+    }
+    AdStandIn.paint(this, "AdMob", 0xFF1A73E8, adSize.height);
+    Log.i("GoogleMobileAds", "banner " + adUnitId);
+    listener.onAdLoaded();
+  }
+}

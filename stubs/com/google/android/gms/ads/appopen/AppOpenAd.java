@@ -1,0 +1,32 @@
+package com.google.android.gms.ads.appopen;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+import standin.AdStandIn;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): an app-open ad, loaded for a unit id. */
+public class AppOpenAd {
+  public final String adUnitId;
+
+  AppOpenAd(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public static void load(
+      Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
+    if (AdStandIn.loads(adUnitId)) {
+      callback.onAdLoaded(new AppOpenAd(adUnitId));
+    } else {
+      callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+    }
+  }
+
+  public abstract static class AppOpenAdLoadCallback {
+    public void onAdLoaded(AppOpenAd ad) {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+/** Stand-in for the Google Mobile Ads SDK (not served): the adapters' start-up results. */
+public class InitializationStatus {
+  private final Map<String, AdapterStatus> statuses;
+
+  public InitializationStatus(Map<String, AdapterStatus> statuses) {
+    this.statuses = statuses;
+  }
+
+  public Map<String, AdapterStatus> getAdapterStatusMap() {
+    return statuses;
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.ump;
+
+/** Stand-in for Google's User Messaging Platform (not served): what a consent request says. */
+public class ConsentRequestParameters {
+  public final boolean tagForUnderAgeOfConsent;
+
+  ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
+    this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+  }
+
+  public static class Builder {
+    private boolean tagForUnderAgeOfConsent;
+
+    public Builder setTagForUnderAgeOfConsent(boolean tag) {
+      tagForUnderAgeOfConsent = tag;
+      return this;
+    }
+
+    public ConsentRequestParameters build() {
+      return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+    }
+  }
+}

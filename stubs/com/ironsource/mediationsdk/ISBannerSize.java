@@ -1,0 +1,12 @@
+package com.ironsource.mediationsdk;
+
+/** Stand-in for the ironSource SDK (not served): a banner's height in dp. */
+public class ISBannerSize {
+  public static final ISBannerSize BANNER = new ISBannerSize(50);
+
+  final int height;
+
+  ISBannerSize(int height) {
+    this.height = height;
+  }
+}

@@ -1,0 +1,35 @@
+package com.ironsource.mediationsdk;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+
+import standin.AdStandIn;
+
+/** Stand-in for the ironSource SDK (not served): a banner that shows the network's name. */
+public class IronSourceBannerLayout extends TextView {
+  private final ISBannerSize size;
+  private BannerListener listener;
+
+  IronSourceBannerLayout(Activity activity, ISBannerSize size) {
+    super(activity);
+    this.size = size;
+  }
+
+  public void setBannerListener(BannerListener listener) {
+    this.listener = listener;
+  }
+
+  void load(String placementName) {
+    if (!AdStandIn.loads(placementName)) {
+      listener.onBannerAdLoadFailed(new IronSourceError(606, "No placement"));
+      return;
+    }
+    AdStandIn.paint(this, "ironSource", 0xFF6A1B9A, size.height);
+    Log.i("IronSource", "banner " + placementName);
+    listener.onBannerAdLoaded();
+  }
+}

@@ -1,0 +1,14 @@
+package com.ironsource.mediationsdk.adunit.b;
+
+/** Stand-in for the ironSource SDK (not served): an internal owner of start and end pairs. */
+public class d_2 {
+  public class a_2 {
+    public final int start;
+    public final int end;
+
+    public a_2(int start, int end) {
+      this.start = start;
+      this.end = end;
+    }
+  }
+}

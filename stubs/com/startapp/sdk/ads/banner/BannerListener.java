@@ -1,0 +1,10 @@
+package com.startapp.sdk.ads.banner;
+
+import android.view.View;
+
+/** Stand-in for the Start.io SDK (not served). */
+public interface BannerListener {
+  void onReceiveAd(View banner);
+
+  void onFailedToReceiveAd(View banner);
+}

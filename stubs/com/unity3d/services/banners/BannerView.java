@@ -1,0 +1,40 @@
+package com.unity3d.services.banners;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.TextView;
+
+import standin.AdStandIn;
+
+/** Stand-in for the Unity Ads SDK (not served): a banner that shows the network's name. */
+public class BannerView extends TextView {
+  public interface IListener {
+    void onBannerLoaded(BannerView banner);
+
+    void onBannerFailedToLoad(BannerView banner, BannerErrorInfo errorInfo);
+  }
+
+  private final String placementId;
+  private final UnityBannerSize size;
+  private IListener listener;
+
+  public BannerView(Activity activity, String placementId, UnityBannerSize size) {
+    super(activity);
+    this.placementId = placementId;
+    this.size = size;
+  }
+
+  public void setListener(IListener listener) {
+    this.listener = listener;
+  }
+
+  public void load() {
+    if (!AdStandIn.loads(placementId)) {
+      listener.onBannerFailedToLoad(this, new BannerErrorInfo("No placement id"));
+      return;
+    }
+    AdStandIn.paint(this, "Unity Ads", 0xFF212121, size.height);
+    Log.i("UnityAds", "banner " + placementId);
+    listener.onBannerLoaded(this);
+  }
+}

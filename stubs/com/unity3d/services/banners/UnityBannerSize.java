@@ -1,0 +1,12 @@
+package com.unity3d.services.banners;
+
+/** Stand-in for the Unity Ads SDK (not served): a banner's size in dp. */
+public class UnityBannerSize {
+  final int width;
+  final int height;
+
+  public UnityBannerSize(int width, int height) {
+    this.width = width;
+    this.height = height;
+  }
+}
