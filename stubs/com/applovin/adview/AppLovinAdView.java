@@ -1,13 +1,12 @@
 package com.applovin.adview;
 
 import android.content.Context;
-import android.util.Log;
 import android.widget.TextView;
 
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
-import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinAdService;
 
 import standin.AdStandIn;
 
@@ -28,18 +27,7 @@ public class AppLovinAdView extends TextView {
   }
 
   public void loadNextAd() {
-    AppLovinSdk.getInstance(getContext()).getAdService().loadNextAdForZoneId(zoneId, new AppLovinAdLoadListener() {
-      @Override
-      public void adReceived(AppLovinAd ad) {
-        AdStandIn.paint(AppLovinAdView.this, "AppLovin", 0xFF00897B, size.height);
-        Log.i("AppLovinSdk", "banner " + zoneId);
-        listener.adReceived(ad);
-      }
-
-      @Override
-      public void failedToReceiveAd(int errorCode) {
-        listener.failedToReceiveAd(errorCode);
-      }
-    });
+    AdStandIn.loadBanner(this, zoneId, "AppLovin", 0xFF00897B, size.height, "AppLovinSdk",
+        () -> listener.adReceived(new AppLovinAd(zoneId)), () -> listener.failedToReceiveAd(AppLovinAdService.NO_FILL));
   }
 }

@@ -1,14 +1,4 @@
 package com.applovin.mediation;
 
-/** Stand-in for AppLovin MAX (not served): why an ad failed to load. */
-public class MaxError {
-  private final String message;
-
-  public MaxError(String message) {
-    this.message = message;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-}
+/** Stand-in for AppLovin MAX (not served): an ad's failure to load. */
+public class MaxError {}

@@ -4,7 +4,7 @@ package com.applovin.sdk;
 public class AppLovinAd {
   public final String zoneId;
 
-  AppLovinAd(String zoneId) {
+  public AppLovinAd(String zoneId) {
     this.zoneId = zoneId;
   }
 }

@@ -5,7 +5,7 @@ import standin.AdStandIn;
 /** Stand-in for the AppLovin SDK (not served): loads an ad for a zone id. */
 public class AppLovinAdService {
   /** AppLovin's code for "no fill". */
-  static final int NO_FILL = 204;
+  public static final int NO_FILL = 204;
 
   public void loadNextAdForZoneId(String zoneId, AppLovinAdLoadListener listener) {
     if (AdStandIn.loads(zoneId)) {

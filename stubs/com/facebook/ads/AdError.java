@@ -1,16 +1,8 @@
 package com.facebook.ads;
 
-/** Stand-in for Meta Audience Network (not served): why an ad failed to load. */
+/** Stand-in for Meta Audience Network (not served): an ad's failure to load. */
 public class AdError {
-  public static final AdError NO_FILL = new AdError("No fill");
+  public static final AdError NO_FILL = new AdError();
 
-  private final String message;
-
-  AdError(String message) {
-    this.message = message;
-  }
-
-  public String getErrorMessage() {
-    return message;
-  }
+  AdError() {}
 }

@@ -1,7 +1,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.util.Log;
 import android.widget.TextView;
 
 import standin.AdStandIn;
@@ -23,12 +22,7 @@ public class AdView extends TextView implements Ad {
   }
 
   public void loadAd() {
-    if (!AdStandIn.loads(placementId)) {
-      listener.onError(this, AdError.NO_FILL);
-      return;
-    }
-    AdStandIn.paint(this, "Audience Network", 0xFF3B5998, size.height);
-    Log.i("AudienceNetwork", "banner " + placementId);
-    listener.onAdLoaded(this);
+    AdStandIn.loadBanner(this, placementId, "Audience Network", 0xFF3B5998, size.height, "AudienceNetwork",
+        () -> listener.onAdLoaded(this), () -> listener.onError(this, AdError.NO_FILL));
   }
 }

@@ -49,7 +49,7 @@ public class IronSource {
     if (AdStandIn.loads(appKey)) {
       interstitialListener.onInterstitialAdReady();
     } else {
-      interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(508, "Init not called"));
+      interstitialListener.onInterstitialAdLoadFailed(new IronSourceError());
     }
   }
 

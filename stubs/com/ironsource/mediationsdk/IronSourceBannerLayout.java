@@ -1,7 +1,6 @@
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
-import android.util.Log;
 import android.widget.TextView;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -24,12 +23,7 @@ public class IronSourceBannerLayout extends TextView {
   }
 
   void load(String placementName) {
-    if (!AdStandIn.loads(placementName)) {
-      listener.onBannerAdLoadFailed(new IronSourceError(606, "No placement"));
-      return;
-    }
-    AdStandIn.paint(this, "ironSource", 0xFF6A1B9A, size.height);
-    Log.i("IronSource", "banner " + placementName);
-    listener.onBannerAdLoaded();
+    AdStandIn.loadBanner(this, placementName, "ironSource", 0xFF6A1B9A, size.height, "IronSource",
+        listener::onBannerAdLoaded, () -> listener.onBannerAdLoadFailed(new IronSourceError()));
   }
 }

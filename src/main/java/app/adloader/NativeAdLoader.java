@@ -6,6 +6,7 @@ import app.ads.FacebookInitListener;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -221,10 +222,10 @@ public class NativeAdLoader {
             case "STARTAPP": {
                 Banner adView = new Banner(activity, new com.startapp.sdk.ads.banner.BannerListener() {
                     @Override
-                    public void onReceiveAd(android.view.View banner) {}
+                    public void onReceiveAd(View banner) {}
 
                     @Override
-                    public void onFailedToReceiveAd(android.view.View banner) {
+                    public void onFailedToReceiveAd(View banner) {
                         backup.run();
                     }
                 });
@@ -285,7 +286,7 @@ public class NativeAdLoader {
         }
     }
 
-    private static void show(ViewGroup container, android.view.View ad) {
+    private static void show(ViewGroup container, View ad) {
         container.removeAllViews();
         container.addView(ad);
     }

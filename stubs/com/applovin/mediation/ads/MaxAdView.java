@@ -1,7 +1,6 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.util.Log;
 import android.widget.TextView;
 
 import com.applovin.mediation.MaxAd;
@@ -25,12 +24,7 @@ public class MaxAdView extends TextView {
   }
 
   public void loadAd() {
-    if (!AdStandIn.loads(adUnitId)) {
-      listener.onAdLoadFailed(adUnitId, new MaxError("No ad unit id"));
-      return;
-    }
-    AdStandIn.paint(this, "AppLovin MAX", 0xFF00695C, 50);
-    Log.i("AppLovinSdk", "MAX banner " + adUnitId);
-    listener.onAdLoaded(new MaxAd(adUnitId));
+    AdStandIn.loadBanner(this, adUnitId, "AppLovin MAX", 0xFF00695C, 50, "AppLovinSdk",
+        () -> listener.onAdLoaded(new MaxAd(adUnitId)), () -> listener.onAdLoadFailed(adUnitId, new MaxError()));
   }
 }

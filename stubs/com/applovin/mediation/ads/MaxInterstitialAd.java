@@ -26,7 +26,7 @@ public class MaxInterstitialAd {
     if (AdStandIn.loads(adUnitId)) {
       listener.onAdLoaded(new MaxAd(adUnitId));
     } else {
-      listener.onAdLoadFailed(adUnitId, new MaxError("No ad unit id"));
+      listener.onAdLoadFailed(adUnitId, new MaxError());
     }
   }
 

@@ -25,7 +25,7 @@ public class MaxNativeAdLoader {
 
   public void loadAd() {
     if (!AdStandIn.loads(adUnitId)) {
-      listener.onNativeAdLoadFailed(adUnitId, new MaxError("No ad unit id"));
+      listener.onNativeAdLoadFailed(adUnitId, new MaxError());
       return;
     }
     Log.i("AppLovinSdk", "MAX native " + adUnitId);

@@ -1,14 +1,4 @@
 package com.google.android.ump;
 
-/** Stand-in for Google's User Messaging Platform (not served): why a consent step failed. */
-public class FormError {
-  private final String message;
-
-  public FormError(String message) {
-    this.message = message;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-}
+/** Stand-in for Google's User Messaging Platform (not served): a consent step's failure. */
+public class FormError {}

@@ -26,7 +26,7 @@ public class UserMessagingPlatform {
     if (information.isConsentFormAvailable()) {
       success.onConsentFormLoadSuccess(new ConsentForm(information));
     } else {
-      failure.onConsentFormLoadFailure(new FormError("No consent form: request the consent information first"));
+      failure.onConsentFormLoadFailure(new FormError());
     }
   }
 }

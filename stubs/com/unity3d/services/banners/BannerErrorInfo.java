@@ -1,10 +1,4 @@
 package com.unity3d.services.banners;
 
-/** Stand-in for the Unity Ads SDK (not served): why a banner failed to load. */
-public class BannerErrorInfo {
-  public final String errorMessage;
-
-  public BannerErrorInfo(String errorMessage) {
-    this.errorMessage = errorMessage;
-  }
-}
+/** Stand-in for the Unity Ads SDK (not served): a banner's failure to load. */
+public class BannerErrorInfo {}

@@ -1,7 +1,6 @@
 package com.unity3d.services.banners;
 
 import android.app.Activity;
-import android.util.Log;
 import android.widget.TextView;
 
 import standin.AdStandIn;
@@ -29,12 +28,7 @@ public class BannerView extends TextView {
   }
 
   public void load() {
-    if (!AdStandIn.loads(placementId)) {
-      listener.onBannerFailedToLoad(this, new BannerErrorInfo("No placement id"));
-      return;
-    }
-    AdStandIn.paint(this, "Unity Ads", 0xFF212121, size.height);
-    Log.i("UnityAds", "banner " + placementId);
-    listener.onBannerLoaded(this);
+    AdStandIn.loadBanner(this, placementId, "Unity Ads", 0xFF212121, size.height, "UnityAds",
+        () -> listener.onBannerLoaded(this), () -> listener.onBannerFailedToLoad(this, new BannerErrorInfo()));
   }
 }

@@ -1,14 +1,4 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): why an ad failed. */
-public class AdError {
-  private final String message;
-
-  public AdError(String message) {
-    this.message = message;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-}
+/** Stand-in for the Google Mobile Ads SDK (not served): an ad's failure. */
+public class AdError {}

@@ -16,7 +16,7 @@ public class AdLoader {
 
   public void loadAd(AdRequest request) {
     if (!AdStandIn.loads(builder.adUnitId)) {
-      builder.listener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+      builder.listener.onAdFailedToLoad(new LoadAdError());
       return;
     }
     builder.nativeListener.onNativeAdLoaded(new NativeAd("AdMob native " + builder.adUnitId));

@@ -1,7 +1,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.util.Log;
 import android.widget.TextView;
 
 import standin.AdStandIn;
@@ -29,12 +28,7 @@ public class AdView extends TextView {
   }
 
   public void loadAd(AdRequest request) {
-    if (!AdStandIn.loads(adUnitId)) {
-      listener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
-      return;
-    }
-    AdStandIn.paint(this, "AdMob", 0xFF1A73E8, adSize.height);
-    Log.i("GoogleMobileAds", "banner " + adUnitId);
-    listener.onAdLoaded();
+    AdStandIn.loadBanner(this, adUnitId, "AdMob", 0xFF1A73E8, adSize.height, "GoogleMobileAds",
+        listener::onAdLoaded, () -> listener.onAdFailedToLoad(new LoadAdError()));
   }
 }

@@ -1,8 +1,4 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): why an ad failed to load. */
-public class LoadAdError extends AdError {
-  public LoadAdError(String message) {
-    super(message);
-  }
-}
+/** Stand-in for the Google Mobile Ads SDK (not served): an ad's failure to load. */
+public class LoadAdError extends AdError {}

@@ -1,7 +1,6 @@
 package com.startapp.sdk.ads.banner;
 
 import android.app.Activity;
-import android.util.Log;
 import android.widget.TextView;
 
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -18,12 +17,7 @@ public class Banner extends TextView {
   }
 
   public void loadAd(int width, int height) {
-    if (!AdStandIn.loads(StartAppSDK.getAppId())) {
-      listener.onFailedToReceiveAd(this);
-      return;
-    }
-    AdStandIn.paint(this, "Start.io", 0xFFBF360C, height);
-    Log.i("StartAppSDK", "banner " + StartAppSDK.getAppId());
-    listener.onReceiveAd(this);
+    AdStandIn.loadBanner(this, StartAppSDK.getAppId(), "Start.io", 0xFFBF360C, height, "StartAppSDK",
+        () -> listener.onReceiveAd(this), () -> listener.onFailedToReceiveAd(this));
   }
 }

@@ -20,7 +20,7 @@ public class AppOpenAd {
     if (AdStandIn.loads(adUnitId)) {
       callback.onAdLoaded(new AppOpenAd(adUnitId));
     } else {
-      callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+      callback.onAdFailedToLoad(new LoadAdError());
     }
   }
 

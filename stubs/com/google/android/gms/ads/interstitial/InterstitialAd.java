@@ -22,7 +22,7 @@ public class InterstitialAd {
     if (AdStandIn.loads(adUnitId)) {
       callback.onAdLoaded(new InterstitialAd(adUnitId));
     } else {
-      callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+      callback.onAdFailedToLoad(new LoadAdError());
     }
   }
 
