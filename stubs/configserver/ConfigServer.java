@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's remote config server: serves one JSON file over HTTP on this machine's
+ * loopback address, at /<file name>, for the start and the tests (system property config.url).
+ */
 package configserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -9,10 +13,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
-/**
- * Stand-in for the app's remote config server: serves one JSON file over HTTP on this machine's
- * loopback address, at /<file name>, for the start and the tests (system property config.url).
- */
 public class ConfigServer {
   private final HttpServer server;
   public final String url;

@@ -1,3 +1,7 @@
+/*
+ * Shared by the ad SDK stand-ins in stubs/: their one load rule, and the look of their banner and
+ * native views, a solid block in the network's colour with the network's name on it.
+ */
 package standin;
 
 import android.graphics.Color;
@@ -5,10 +9,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/**
- * Shared by the ad SDK stand-ins in stubs/: their one load rule, and the look of their banner and
- * native views, a solid block in the network's colour with the network's name on it.
- */
 public final class AdStandIn {
   private AdStandIn() {}
 

@@ -1,9 +1,9 @@
+/* Stand-in for the OneSignal push SDK (not served): it keeps its settings and sends nothing. */
 package com.onesignal;
 
 import android.content.Context;
 import android.util.Log;
 
-/** Stand-in for the OneSignal push SDK (not served): it keeps its settings and sends nothing. */
 public class OneSignal {
   public enum LOG_LEVEL { NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE }
 

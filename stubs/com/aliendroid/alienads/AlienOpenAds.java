@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the AlienAds library (not served): remembers the open-app ad unit and keeps one
+ * loaded app-open ad, through the Google Mobile Ads stand-in.
+ */
 package com.aliendroid.alienads;
 
 import app.ads.AppOpenLoadCallback;
@@ -6,10 +10,6 @@ import app.util.AdsUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-/**
- * Stand-in for the AlienAds library (not served): remembers the open-app ad unit and keeps one
- * loaded app-open ad, through the Google Mobile Ads stand-in.
- */
 public class AlienOpenAds {
   /** An app-open ad is shown within four hours of its load, as Google asks. */
   static final long MAX_AGE_MILLIS = 4 * 60 * 60 * 1000L;

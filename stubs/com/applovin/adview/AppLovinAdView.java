@@ -1,3 +1,4 @@
+/* Stand-in for the AppLovin SDK (not served): a banner that shows the network's name. */
 package com.applovin.adview;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import com.applovin.sdk.AppLovinAdService;
 
 import standin.AdStandIn;
 
-/** Stand-in for the AppLovin SDK (not served): a banner that shows the network's name. */
 public class AppLovinAdView extends TextView {
   private final AppLovinAdSize size;
   private final String zoneId;

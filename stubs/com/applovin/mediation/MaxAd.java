@@ -1,6 +1,6 @@
+/* Stand-in for AppLovin MAX (not served): a loaded ad of one unit. */
 package com.applovin.mediation;
 
-/** Stand-in for AppLovin MAX (not served): a loaded ad of one unit. */
 public class MaxAd {
   public final String adUnitId;
 

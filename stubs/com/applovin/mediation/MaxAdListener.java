@@ -1,6 +1,6 @@
+/* Stand-in for AppLovin MAX (not served). */
 package com.applovin.mediation;
 
-/** Stand-in for AppLovin MAX (not served). */
 public interface MaxAdListener {
   void onAdLoaded(MaxAd ad);
 

@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin SDK (not served): a loaded ad of one zone. */
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (not served): a loaded ad of one zone. */
 public class AppLovinAd {
   public final String zoneId;
 

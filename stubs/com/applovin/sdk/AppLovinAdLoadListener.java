@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin SDK (not served). */
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (not served). */
 public interface AppLovinAdLoadListener {
   void adReceived(AppLovinAd ad);
 

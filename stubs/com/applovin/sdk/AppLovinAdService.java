@@ -1,8 +1,8 @@
+/* Stand-in for the AppLovin SDK (not served): loads an ad for a zone id. */
 package com.applovin.sdk;
 
 import standin.AdStandIn;
 
-/** Stand-in for the AppLovin SDK (not served): loads an ad for a zone id. */
 public class AppLovinAdService {
   /** AppLovin's code for "no fill". */
   public static final int NO_FILL = 204;

@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin SDK (not served): a banner's height in dp. */
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (not served): a banner's height in dp. */
 public class AppLovinAdSize {
   public static final AppLovinAdSize BANNER = new AppLovinAdSize(50);
 

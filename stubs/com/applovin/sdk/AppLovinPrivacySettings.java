@@ -1,8 +1,8 @@
+/* Stand-in for the AppLovin SDK (not served): the privacy flags that its ad requests carry. */
 package com.applovin.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the AppLovin SDK (not served): the privacy flags that its ad requests carry. */
 public class AppLovinPrivacySettings {
   static boolean hasUserConsent;
   static boolean ageRestrictedUser;

@@ -1,8 +1,8 @@
+/* Stand-in for the AppLovin SDK (not served): one SDK instance, its settings and ad service. */
 package com.applovin.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the AppLovin SDK (not served): one SDK instance, its settings and ad service. */
 public class AppLovinSdk {
   private static AppLovinSdk instance;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin SDK (not served): its settings. */
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (not served): its settings. */
 public class AppLovinSdkSettings {
   private boolean muted;
 

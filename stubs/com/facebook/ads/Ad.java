@@ -1,4 +1,4 @@
+/* Stand-in for Meta Audience Network (not served): an ad of one placement. */
 package com.facebook.ads;
 
-/** Stand-in for Meta Audience Network (not served): an ad of one placement. */
 public interface Ad {}

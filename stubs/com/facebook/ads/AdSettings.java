@@ -1,6 +1,6 @@
+/* Stand-in for Meta Audience Network (not served): the settings its ad requests carry. */
 package com.facebook.ads;
 
-/** Stand-in for Meta Audience Network (not served): the settings its ad requests carry. */
 public class AdSettings {
   static String[] dataProcessingOptions = new String[0];
 

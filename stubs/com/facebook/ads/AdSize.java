@@ -1,6 +1,6 @@
+/* Stand-in for Meta Audience Network (not served): a banner's height in dp. */
 package com.facebook.ads;
 
-/** Stand-in for Meta Audience Network (not served): a banner's height in dp. */
 public class AdSize {
   public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
 

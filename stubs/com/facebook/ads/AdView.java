@@ -1,3 +1,4 @@
+/* Stand-in for Meta Audience Network (not served): a banner that shows the network's name. */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.widget.TextView;
 
 import standin.AdStandIn;
 
-/** Stand-in for Meta Audience Network (not served): a banner that shows the network's name. */
 public class AdView extends TextView implements Ad {
   private final String placementId;
   private final AdSize size;

@@ -1,8 +1,8 @@
+/* Stand-in for Meta Audience Network (not served): its start-up, which succeeds at once. */
 package com.facebook.ads;
 
 import android.content.Context;
 
-/** Stand-in for Meta Audience Network (not served): its start-up, which succeeds at once. */
 public class AudienceNetworkAds {
   private static boolean initialized;
 

@@ -1,3 +1,4 @@
+/* Stand-in for Meta Audience Network (not served): an interstitial that logs when shown. */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.Log;
 
 import standin.AdStandIn;
 
-/** Stand-in for Meta Audience Network (not served): an interstitial that logs when shown. */
 public class InterstitialAd implements Ad {
   private final String placementId;
   private AdListener listener;

@@ -1,6 +1,6 @@
+/* Stand-in for the ironSource SDK (not served): a banner's height in dp. */
 package com.ironsource.mediationsdk;
 
-/** Stand-in for the ironSource SDK (not served): a banner's height in dp. */
 public class ISBannerSize {
   public static final ISBannerSize BANNER = new ISBannerSize(50);
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ironSource SDK (not served): banners load for a placement name; interstitials
+ * load for the app key given to init, and show for a placement.
+ */
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -11,10 +15,6 @@ import java.util.Map;
 
 import standin.AdStandIn;
 
-/**
- * Stand-in for the ironSource SDK (not served): banners load for a placement name; interstitials
- * load for the app key given to init, and show for a placement.
- */
 public class IronSource {
   static final Map<String, String> metaData = new HashMap<>();
   static boolean consent;

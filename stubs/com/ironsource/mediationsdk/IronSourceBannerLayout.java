@@ -1,3 +1,4 @@
+/* Stand-in for the ironSource SDK (not served): a banner that shows the network's name. */
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -8,7 +9,6 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import standin.AdStandIn;
 
-/** Stand-in for the ironSource SDK (not served): a banner that shows the network's name. */
 public class IronSourceBannerLayout extends TextView {
   private final ISBannerSize size;
   private BannerListener listener;

@@ -1,6 +1,6 @@
+/* Stand-in for the Unity Ads SDK (not served). */
 package com.unity3d.ads;
 
-/** Stand-in for the Unity Ads SDK (not served). */
 public interface IUnityAdsLoadListener {
   void onUnityAdsAdLoaded(String placementId);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Unity Ads SDK (not served): interstitials load and show by placement id. */
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.util.Log;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Unity Ads SDK (not served): interstitials load and show by placement id. */
 public class UnityAds {
   public enum UnityAdsLoadError { INVALID_ARGUMENT }
 

@@ -1,3 +1,4 @@
+/* Stand-in for AppLovin MAX (not served): a banner that shows the network's name. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.applovin.mediation.MaxError;
 
 import standin.AdStandIn;
 
-/** Stand-in for AppLovin MAX (not served): a banner that shows the network's name. */
 public class MaxAdView extends TextView {
   private final String adUnitId;
   private MaxAdListener listener;

@@ -1,3 +1,4 @@
+/* Stand-in for AppLovin MAX (not served): an interstitial that logs when shown. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.applovin.mediation.MaxError;
 
 import standin.AdStandIn;
 
-/** Stand-in for AppLovin MAX (not served): an interstitial that logs when shown. */
 public class MaxInterstitialAd {
   private final String adUnitId;
   private MaxAdListener listener;

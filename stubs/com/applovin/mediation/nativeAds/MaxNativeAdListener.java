@@ -1,9 +1,9 @@
+/* Stand-in for AppLovin MAX (not served). */
 package com.applovin.mediation.nativeAds;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 
-/** Stand-in for AppLovin MAX (not served). */
 public abstract class MaxNativeAdListener {
   public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {}
 

@@ -1,3 +1,4 @@
+/* Stand-in for AppLovin MAX (not served): loads a native ad into a template view. */
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import com.applovin.mediation.MaxError;
 
 import standin.AdStandIn;
 
-/** Stand-in for AppLovin MAX (not served): loads a native ad into a template view. */
 public class MaxNativeAdLoader {
   private final String adUnitId;
   private final Context context;

@@ -1,3 +1,4 @@
+/* Stand-in for AppLovin MAX (not served): a native ad's template view, with the network's name. */
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.widget.TextView;
 
 import standin.AdStandIn;
 
-/** Stand-in for AppLovin MAX (not served): a native ad's template view, with the network's name. */
 public class MaxNativeAdView extends TextView {
   MaxNativeAdView(Context context) {
     super(context);

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Google's User Messaging Platform (not served): the consent form, a dialog whose
+ * either answer records the consent as obtained and dismisses the form.
+ */
 package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-/**
- * Stand-in for Google's User Messaging Platform (not served): the consent form, a dialog whose
- * either answer records the consent as obtained and dismisses the form.
- */
 public class ConsentForm {
   public interface OnConsentFormDismissedListener {
     void onConsentFormDismissed(FormError formError);

@@ -1,10 +1,10 @@
+/* Stand-in for Google's User Messaging Platform (not served): the user's consent status. */
 package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Stand-in for Google's User Messaging Platform (not served): the user's consent status. */
 public class ConsentInformation {
   static final int UNKNOWN = 0;
   static final int REQUIRED = 2;

@@ -1,6 +1,6 @@
+/* Stand-in for Google's User Messaging Platform (not served): what a consent request says. */
 package com.google.android.ump;
 
-/** Stand-in for Google's User Messaging Platform (not served): what a consent request says. */
 public class ConsentRequestParameters {
   public final boolean tagForUnderAgeOfConsent;
 

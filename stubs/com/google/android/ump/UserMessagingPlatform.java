@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Google's User Messaging Platform (not served): the consent state is kept in this
+ * app's preferences, and the consent form is a plain dialog (ConsentForm).
+ */
 package com.google.android.ump;
 
 import android.content.Context;
 
-/**
- * Stand-in for Google's User Messaging Platform (not served): the consent state is kept in this
- * app's preferences, and the consent form is a plain dialog (ConsentForm).
- */
 public class UserMessagingPlatform {
   public interface OnConsentFormLoadSuccessListener {
     void onConsentFormLoadSuccess(ConsentForm consentForm);

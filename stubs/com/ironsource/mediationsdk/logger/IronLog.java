@@ -1,8 +1,8 @@
+/* Stand-in for the ironSource SDK (not served): one of its loggers. */
 package com.ironsource.mediationsdk.logger;
 
 import android.util.Log;
 
-/** Stand-in for the ironSource SDK (not served): one of its loggers. */
 public class IronLog {
   private final String tag;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the ironSource SDK (not served). */
 package com.ironsource.mediationsdk.sdk;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
-/** Stand-in for the ironSource SDK (not served). */
 public interface InterstitialListener {
   void onInterstitialAdReady();
 

@@ -1,4 +1,4 @@
+/* Stand-in for the Start.io SDK (not served): an ad that was asked for. */
 package com.startapp.sdk.adsbase;
 
-/** Stand-in for the Start.io SDK (not served): an ad that was asked for. */
 public class Ad {}

@@ -1,3 +1,4 @@
+/* Stand-in for the Start.io SDK (not served): an interstitial that logs when shown. */
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Start.io SDK (not served): an interstitial that logs when shown. */
 public class StartAppAd extends Ad {
   static boolean splashEnabled = true;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the Start.io SDK (not served): its ads are served for the app id given to init. */
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;
 
-/** Stand-in for the Start.io SDK (not served): its ads are served for the app id given to init. */
 public class StartAppSDK {
   static String appId;
   static boolean returnAds;

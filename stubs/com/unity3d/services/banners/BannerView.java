@@ -1,3 +1,4 @@
+/* Stand-in for the Unity Ads SDK (not served): a banner that shows the network's name. */
 package com.unity3d.services.banners;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.widget.TextView;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Unity Ads SDK (not served): a banner that shows the network's name. */
 public class BannerView extends TextView {
   public interface IListener {
     void onBannerLoaded(BannerView banner);

@@ -1,6 +1,6 @@
+/* Stand-in for the Unity Ads SDK (not served): a banner's size in dp. */
 package com.unity3d.services.banners;
 
-/** Stand-in for the Unity Ads SDK (not served): a banner's size in dp. */
 public class UnityBannerSize {
   final int width;
   final int height;

@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin SDK (not served): one of its internal named settings. */
 package com.applovin.impl.sdk.c;
 
-/** Stand-in for the AppLovin SDK (not served): one of its internal named settings. */
 public class b_2 {
   public final String name;
   public final Long value;

@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): a banner's or native ad's load events. */
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a banner's or native ad's load events. */
 public abstract class AdListener {
   public void onAdLoaded() {}
 

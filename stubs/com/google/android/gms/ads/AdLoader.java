@@ -1,3 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): loads a native ad for a unit id. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): loads a native ad for a unit id. */
 public class AdLoader {
   private final Builder builder;
 

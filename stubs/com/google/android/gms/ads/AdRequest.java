@@ -1,9 +1,9 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): an ad request with its keywords. */
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): an ad request with its keywords. */
 public class AdRequest {
   public final List<String> keywords;
 

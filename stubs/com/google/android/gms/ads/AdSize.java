@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): a banner's size in dp. */
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a banner's size in dp. */
 public class AdSize {
   public static final AdSize BANNER = new AdSize(320, 50);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): a banner that shows the network's name. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.widget.TextView;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a banner that shows the network's name. */
 public class AdView extends TextView {
   private AdSize adSize;
   private String adUnitId;

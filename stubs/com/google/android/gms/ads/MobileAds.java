@@ -1,3 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): it starts at once, with its one adapter. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.Collections;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): it starts at once, with its one adapter. */
 public class MobileAds {
   public static void initialize(Context context, OnInitializationCompleteListener listener) {
     long start = SystemClock.elapsedRealtime();

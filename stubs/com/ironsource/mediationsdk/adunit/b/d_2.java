@@ -1,6 +1,6 @@
+/* Stand-in for the ironSource SDK (not served): an internal owner of start and end pairs. */
 package com.ironsource.mediationsdk.adunit.b;
 
-/** Stand-in for the ironSource SDK (not served): an internal owner of start and end pairs. */
 public class d_2 {
   public class a_2 {
     public final int start;

@@ -1,3 +1,4 @@
+/* Stand-in for the Start.io SDK (not served): a banner that shows the network's name. */
 package com.startapp.sdk.ads.banner;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Start.io SDK (not served): a banner that shows the network's name. */
 public class Banner extends TextView {
   private final BannerListener listener;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the Start.io SDK (not served). */
 package com.startapp.sdk.ads.banner;
 
 import android.view.View;
 
-/** Stand-in for the Start.io SDK (not served). */
 public interface BannerListener {
   void onReceiveAd(View banner);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): an app-open ad, loaded for a unit id. */
 package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): an app-open ad, loaded for a unit id. */
 public class AppOpenAd {
   public final String adUnitId;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): one adapter's start-up result. */
 package com.google.android.gms.ads.initialization;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): one adapter's start-up result. */
 public class AdapterStatus {
   private final String description;
   private final int latency;

@@ -1,8 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): the adapters' start-up results. */
 package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): the adapters' start-up results. */
 public class InitializationStatus {
   private final Map<String, AdapterStatus> statuses;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): an interstitial that logs when shown. */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import standin.AdStandIn;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): an interstitial that logs when shown. */
 public class InterstitialAd {
   private final String adUnitId;
 

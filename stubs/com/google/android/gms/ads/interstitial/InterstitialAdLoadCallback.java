@@ -1,8 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (not served). */
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
-/** Stand-in for the Google Mobile Ads SDK (not served). */
 public abstract class InterstitialAdLoadCallback {
   public void onAdLoaded(InterstitialAd ad) {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (not served): a native ad's content. */
 package com.google.android.gms.ads.nativead;
 
-/** Stand-in for the Google Mobile Ads SDK (not served): a native ad's content. */
 public class NativeAd {
   private final String headline;
 
