@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -37,24 +38,33 @@ public class AppLauncher {
     public static Activity launch() throws Exception {
         Intent start = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity current = open(start);
+        ActivityController<? extends Activity> current = controller(start);
         // the clock runs in step with real time, so that network answers come as they would
         for (int i = 0; i < 85; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Intent next;
-        while ((next = shadowOf(current).getNextStartedActivity()) != null && next.getComponent() != null) {
-            current = open(next);
+        while ((next = shadowOf(current.get()).getNextStartedActivity()) != null && next.getComponent() != null) {
+            ActivityController<? extends Activity> previous = current;
+            current = controller(next);
+            // a finished screen is stopped and destroyed once the next one shows, as on a phone
+            if (previous.get().isFinishing()) {
+                previous.pause().stop().destroy();
+            }
         }
-        return current;
+        return current.get();
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {
+        return controller(intent).get();
+    }
+
+    private static ActivityController<? extends Activity> controller(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     @Test

@@ -2,9 +2,14 @@ package com.Talbevo.PunyaCara;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -13,8 +18,11 @@ import app.rating.AdConfig;
 import app.rating.SplashCallback;
 import app.rating.SplashStringCallback;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.aliendroid.alienads.AlienOpenAds;
 import com.android.volley.VolleyError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.wiladan.SG2Guide.R;
 
 import configserver.ConfigServer;
@@ -25,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -48,7 +57,6 @@ public class StartTest {
 
     @Test
     public void startFetchesTheConfigAndEndsOnTheMenuThatActsOnIt() throws Exception {
-        AlienOpenAds.holder.appOpenAd = null;
         Activity screen = AppLauncher.launch();
 
         assertTrue(screen instanceof MainActivity);
@@ -58,6 +66,32 @@ public class StartTest {
         assertEquals("AdMob native admob-native-main", Screens.shown(screen, R.id.laynative));
         assertTrue(AlienOpenAds.holder.isAdAvailable());
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AlienOpenAds.holder.appOpenAd.adUnitId);
+    }
+
+    @Test
+    public void comingBackToTheAppShowsTheKeptOpenAdAndItsCloseLoadsTheNext() throws Exception {
+        Activity menu = AppLauncher.launch();
+        assertEquals(1, ShadowDialog.getShownDialogs().size()); // the consent form, no open-app ad
+        AppOpenAd kept = AlienOpenAds.holder.appOpenAd;
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+
+        phone.callActivityOnStop(menu);
+        phone.callActivityOnStart(menu);
+        AlertDialog ad = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("App open ad", shadowOf(ad).getTitle());
+        assertTrue(ad.isShowing());
+        assertTrue(AlienOpenAds.holder.isShowingAd);
+
+        Screens.press(ad.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(ad.isShowing());
+        assertFalse(AlienOpenAds.holder.isShowingAd);
+        assertTrue(AlienOpenAds.holder.isAdAvailable());
+        assertNotSame(kept, AlienOpenAds.holder.appOpenAd);
+
+        phone.callActivityOnStop(menu);
+        phone.callActivityOnStart(menu);
+        assertEquals(3, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
