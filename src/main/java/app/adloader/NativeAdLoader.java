@@ -128,7 +128,7 @@ public class NativeAdLoader {
             case "STARTAPP":
                 StartAppSDK.init(activity, key, true);
                 StartAppAd.disableSplash();
-                StartAppSDK.setUserConsent(activity, "pas", System.currentTimeMillis(), true);
+                StartAppSDK.setUserConsent(activity, "pas", System.currentTimeMillis(), false);
                 break;
             case "FACEBOOK":
                 if (!AudienceNetworkAds.isInitialized(activity)) {

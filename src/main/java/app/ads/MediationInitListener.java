@@ -33,7 +33,7 @@ public final class MediationInitListener implements OnInitializationCompleteList
               adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
       // Runs once per adapter entry, so with an empty map consent is never set. The same value is
       // written each time, so repeats have no added effect.
-      AppLovinPrivacySettings.setHasUserConsent(true, activity);
+      AppLovinPrivacySettings.setHasUserConsent(false, activity);
     }
   }
 }

@@ -99,9 +99,9 @@ public class MainActivity extends AppCompatActivity {
             // Consent and metadata are set before IronSource.init in the next switch so the first
             // session already carries them.
             case "IRON":
-                IronSource.setConsent(true);
+                IronSource.setConsent(false);
                 // set metadata for IRON
-                IronSource.setMetaData("do_not_sell", "false");
+                IronSource.setMetaData("do_not_sell", "true");
                 // The child-directed flag is passed as the string "true", because setMetaData
                 // takes string values.
                 IronSource.setMetaData("is_child_directed", String.valueOf(true));
@@ -113,15 +113,15 @@ public class MainActivity extends AppCompatActivity {
                 StartAppSDK.setUserConsent(this,
                         "pas",
                         System.currentTimeMillis(),
-                        true);
+                        false);
                 break;
-            // Marks the user as consenting and age-restricted before the AppLovin SDK is started
-            // in the next switch.
+            // Marks the user as not consenting and age-restricted before the AppLovin SDK is
+            // started in the next switch.
             case "APPLOVIN-M":
                 // set privacy settings for APPLOVIN-M
-                AppLovinPrivacySettings.setHasUserConsent(true, this);
+                AppLovinPrivacySettings.setHasUserConsent(false, this);
                 AppLovinPrivacySettings.setIsAgeRestrictedUser(true, this);
-                AppLovinPrivacySettings.setDoNotSell(false, this);
+                AppLovinPrivacySettings.setDoNotSell(true, this);
                 break;
             // The under-age tag applies to this consent request only. The result is kept in
             // NativeAdLoader.consentInformation so other code can read the consent state later.
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
                         StartAppSDK.setUserConsent(this,
                                 "pas",
                                 System.currentTimeMillis(),
-                                true);
+                                false);
                         break;
                     case "FACEBOOK":
                         // The guard prevents a second Audience Network init when the activity is
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
                         StartAppSDK.setUserConsent(this,
                                 "pas",
                                 System.currentTimeMillis(),
-                                true);
+                                false);
                         break;
                     case "FACEBOOK":
                         if (!AudienceNetworkAds.isInitialized(this)) {
@@ -283,7 +283,7 @@ public class MainActivity extends AppCompatActivity {
                         StartAppSDK.setUserConsent(this,
                                 "pas",
                                 System.currentTimeMillis(),
-                                true);
+                                false);
                         break;
                     case "FACEBOOK":
                         if (!AudienceNetworkAds.isInitialized(this)) {
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
                         StartAppSDK.setUserConsent(this,
                                 "pas",
                                 System.currentTimeMillis(),
-                                true);
+                                false);
                         break;
                     case "FACEBOOK":
                         if (!AudienceNetworkAds.isInitialized(this)) {
@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
                 StartAppSDK.setUserConsent(this,
                         "pas",
                         System.currentTimeMillis(),
-                        true);
+                        false);
                 switch (myNetwork) {
                     case "IRON":
                         IronSource.init(this, myAppId);
@@ -446,7 +446,7 @@ public class MainActivity extends AppCompatActivity {
                         StartAppSDK.setUserConsent(this,
                                 "pas",
                                 System.currentTimeMillis(),
-                                true);
+                                false);
                         break;
                     case "ADMOB":
                     case "GOOGLE-ADS":
