@@ -1,5 +1,6 @@
 package app.rating;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,8 +15,12 @@ public class RateNowClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface d, int which) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdsUtils.newBuilderOf("market://details?id=").append(activity.getPackageName()).toString()));
-        // Starting the view intent throws if no app on the device can handle a market URI.
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no store app on the device: the store page opens in the browser
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdsUtils.newBuilderOf("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+        }
     }
 
     public RateNowClickListener(EnterPasswordActivity activity) {

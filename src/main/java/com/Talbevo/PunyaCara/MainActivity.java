@@ -18,6 +18,7 @@ import app.rating.ReviewFailureListener;
 import app.rating.ReviewInfoListener;
 import app.adloader.NativeAdLoader;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -595,6 +596,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void rateClick(View v){
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // no store app on the device: the store page opens in the browser
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
     }
 }
