@@ -23,10 +23,11 @@ import com.onesignal.OneSignal;
 import com.wiladan.SG2Guide.R;
 
 /**
- * Launcher screen that starts SDKs, fetches remote config and always moves to MainActivity after a
- * fixed delay.
+ * Launcher screen that starts SDKs, fetches remote config and moves to MainActivity after a fixed
+ * delay, unless the user leaves it first.
  */
 public class SplashActivity extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,7 +67,7 @@ public class SplashActivity extends AppCompatActivity {
         AlienOpenAds.h("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Navigation does not wait for the config request. A slower response arrives after
         // MainActivity has already read AdConfig.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
@@ -74,5 +75,11 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 8000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
