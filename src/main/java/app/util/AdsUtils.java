@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.Fragment;
 
-import com.applovin.impl.sdk.c.b_2;
+import com.applovin.impl.sdk.c.b;
 import com.applovin.impl.sdk.w;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzciz;
-import com.ironsource.mediationsdk.adunit.b.d_2;
+import com.ironsource.mediationsdk.adunit.b.d;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.sdk.utils.Logger;
 
@@ -34,8 +34,8 @@ public class AdsUtils {
   /**
    * The duration is converted to milliseconds before it is stored, e.g. SECONDS with 5 gives 5000.
    */
-  public static b_2 createTimeout(TimeUnit unit, long duration, String name) {
-    return b_2.a(name, Long.valueOf(unit.toMillis(duration)));
+  public static b createTimeout(TimeUnit unit, long duration, String name) {
+    return b.a(name, Long.valueOf(unit.toMillis(duration)));
   }
 
   /**
@@ -162,9 +162,9 @@ public class AdsUtils {
   }
 
   public static void putAdapterEntry(
-      d_2 owner, int start, int end, Map map, com.ironsource.mediationsdk.adunit.b.b_2 key) {
+      d owner, int start, int end, Map map, com.ironsource.mediationsdk.adunit.b.b key) {
     // Each entry gets a new inner instance bound to owner; an existing key is overwritten.
-    map.put(key, owner.new a_2(start, end));
+    map.put(key, owner.new a(start, end));
   }
 
   /**

@@ -1,4 +1,4 @@
 /* Stand-in for the ironSource SDK (not served): an internal key type. */
 package com.ironsource.mediationsdk.adunit.b;
 
-public class b_2 {}
+public class b {}

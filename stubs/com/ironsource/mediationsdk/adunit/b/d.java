@@ -1,12 +1,12 @@
 /* Stand-in for the ironSource SDK (not served): an internal owner of start and end pairs. */
 package com.ironsource.mediationsdk.adunit.b;
 
-public class d_2 {
-  public class a_2 {
+public class d {
+  public class a {
     public final int start;
     public final int end;
 
-    public a_2(int start, int end) {
+    public a(int start, int end) {
       this.start = start;
       this.end = end;
     }
