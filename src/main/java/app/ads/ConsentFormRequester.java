@@ -15,7 +15,7 @@ public final class ConsentFormRequester implements ConsentForm.OnConsentFormDism
 
   /**
    * Called when the shown form finishes. Reloading with a fresh show listener repeats the cycle
-   * until the status is no longer 2.
+   * until the status is no longer REQUIRED.
    */
   @Override
   public void onConsentFormDismissed(FormError consentError) {

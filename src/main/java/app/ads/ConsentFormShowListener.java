@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.adloader.NativeAdLoader;
 
 import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 public final class ConsentFormShowListener implements UserMessagingPlatform.OnConsentFormLoadSuccessListener {
@@ -18,9 +19,9 @@ public final class ConsentFormShowListener implements UserMessagingPlatform.OnCo
   @Override
   public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
     Activity activity = this.activity;
-    // The form is shown only when the stored consent status is 2; any other status leaves it
-    // unshown.
-    if (NativeAdLoader.consentInformation.getConsentStatus() == 2) {
+    // The form is shown only when the stored consent status is REQUIRED; any other status leaves
+    // it unshown.
+    if (NativeAdLoader.consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
       consentForm.show(activity, new ConsentFormRequester(activity));
     }
   }

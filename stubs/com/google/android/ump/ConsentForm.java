@@ -21,7 +21,7 @@ public class ConsentForm {
 
   public void show(Activity activity, OnConsentFormDismissedListener dismissed) {
     DialogInterface.OnClickListener answer = (dialog, which) -> {
-      information.setConsentStatus(ConsentInformation.OBTAINED);
+      information.setConsentStatus(ConsentInformation.ConsentStatus.OBTAINED);
       dismissed.onConsentFormDismissed(null);
     };
     new AlertDialog.Builder(activity)

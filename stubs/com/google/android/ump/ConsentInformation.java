@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class ConsentInformation {
-  static final int UNKNOWN = 0;
-  static final int REQUIRED = 2;
-  static final int OBTAINED = 3;
+  public @interface ConsentStatus {
+    int UNKNOWN = 0;
+    int REQUIRED = 2;
+    int OBTAINED = 3;
+  }
 
   public interface OnConsentInfoUpdateSuccessListener {
     void onConsentInfoUpdateSuccess();
@@ -27,18 +29,18 @@ public class ConsentInformation {
   /** Until the user has answered the form, consent is required. */
   public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
       OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
-    if (getConsentStatus() == UNKNOWN) {
-      setConsentStatus(REQUIRED);
+    if (getConsentStatus() == ConsentStatus.UNKNOWN) {
+      setConsentStatus(ConsentStatus.REQUIRED);
     }
     success.onConsentInfoUpdateSuccess();
   }
 
   public int getConsentStatus() {
-    return store.getInt("status", UNKNOWN);
+    return store.getInt("status", ConsentStatus.UNKNOWN);
   }
 
   public boolean isConsentFormAvailable() {
-    return getConsentStatus() != UNKNOWN;
+    return getConsentStatus() != ConsentStatus.UNKNOWN;
   }
 
   void setConsentStatus(int status) {

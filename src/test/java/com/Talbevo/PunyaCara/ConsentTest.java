@@ -11,6 +11,7 @@ import app.adloader.NativeAdLoader;
 import app.rating.AdConfig;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
+import com.google.android.ump.ConsentInformation;
 import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
@@ -34,12 +35,12 @@ public class ConsentTest {
     public void theFormShowsOnceAndTheAnswerEndsTheCycle() throws Exception {
         AdConfig.adNetwork = "ADMOB";
         Screens.open(MainActivity.class);
-        assertEquals(2, NativeAdLoader.consentInformation.getConsentStatus());
+        assertEquals(ConsentInformation.ConsentStatus.REQUIRED, NativeAdLoader.consentInformation.getConsentStatus());
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
 
         Screens.press(form.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(form.isShowing());
-        assertEquals(3, NativeAdLoader.consentInformation.getConsentStatus());
+        assertEquals(ConsentInformation.ConsentStatus.OBTAINED, NativeAdLoader.consentInformation.getConsentStatus());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         Screens.open(MainActivity.class);
