@@ -19,10 +19,7 @@ public final class ConsentFormRequester implements ConsentForm.OnConsentFormDism
    */
   @Override
   public void onConsentFormDismissed(FormError consentError) {
-    Activity activity = this.activity;
-    ConsentFormShowListener listener = new ConsentFormShowListener(activity);
-    NoOpConsentFailureListener noOpCallback = NoOpConsentFailureListener.INSTANCE;
     // Load the consent form again; it is shown if consent is still required.
-    UserMessagingPlatform.loadConsentForm(activity, listener, noOpCallback);
+    UserMessagingPlatform.loadConsentForm(activity, new ConsentFormShowListener(activity), NoOpConsentFailureListener.INSTANCE);
   }
 }

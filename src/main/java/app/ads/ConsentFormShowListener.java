@@ -18,7 +18,6 @@ public final class ConsentFormShowListener implements UserMessagingPlatform.OnCo
 
   @Override
   public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
-    Activity activity = this.activity;
     // The form is shown only when the stored consent status is REQUIRED; any other status leaves
     // it unshown.
     if (NativeAdLoader.consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {

@@ -55,7 +55,7 @@ public class InfoAdapter extends RecyclerView.Adapter {
 
 		public InfoViewHolder(View itemView) {
 			super(itemView);
-			button = (Button) itemView.findViewById(R.id.btnTips);
+			button = itemView.findViewById(R.id.btnTips);
 		}
 	}
 }

@@ -25,10 +25,9 @@ public class InfoItemClickListener implements View.OnClickListener {
         // The item's text names the page, e.g. "Weapons" becomes "Weapons.html".
         intent.putExtra("path", adapter.items.get(position).toString() + ".html");
         adapter.context.startActivity(intent);
-        String str = AdConfig.selectedAdNetwork;
         // Switching on a null network name throws a NullPointerException; an unknown name shows no
         // ad.
-        switch (str) {
+        switch (AdConfig.selectedAdNetwork) {
             case "GOOGLE-ADS":
                 // The ad is requested after startActivity, so it appears over the detail screen.
                 AdDisplay.showGoogleAdsInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
@@ -40,11 +39,8 @@ public class InfoItemClickListener implements View.OnClickListener {
                 AdDisplay.showAdmobInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval, AdConfig.admobExtra1, AdConfig.admobExtra2, AdConfig.admobExtra3, AdConfig.admobExtra4, AdConfig.admobExtra5);
                 break;
             case "MOPUB":
-                {
-                    // no ad is shown for MoPub
-                    Activity activityWeakRef = (Activity) adapter.context;
-                    break;
-                }
+                // no ad is shown for MoPub
+                break;
             case "UNITY":
                 AdDisplay.showUnityInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
                 break;

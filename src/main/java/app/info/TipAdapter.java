@@ -56,7 +56,7 @@ public class TipAdapter extends RecyclerView.Adapter {
 
 		public TipViewHolder(View itemView) {
 			super(itemView);
-			button = (Button) itemView.findViewById(R.id.btnTips);
+			button = itemView.findViewById(R.id.btnTips);
 		}
 	}
 }

@@ -24,9 +24,8 @@ public class TipItemClickListener implements View.OnClickListener {
     // The item's text plus ".html" gives the page to load.
     intent.putExtra("path", adapter.items.get(position).toString() + ".html");
     adapter.context.startActivity(intent);
-    String showAds = AdConfig.selectedAdNetwork;
     // A null network name throws; unrecognised names fall through to no ad.
-    switch (showAds) {
+    switch (AdConfig.selectedAdNetwork) {
       case "GOOGLE-ADS":
         AdDisplay.showGoogleAdsInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;
@@ -37,11 +36,8 @@ public class TipItemClickListener implements View.OnClickListener {
         AdDisplay.showAdmobInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval, AdConfig.admobExtra1, AdConfig.admobExtra2, AdConfig.admobExtra3, AdConfig.admobExtra4, AdConfig.admobExtra5);
         break;
       case "MOPUB":
-        {
-          // no ad is shown for MoPub
-          Activity activityWeakRef = (Activity) adapter.context;
-          break;
-        }
+        // no ad is shown for MoPub
+        break;
       case "UNITY":
         AdDisplay.showUnityInterstitial((Activity) adapter.context, AdConfig.mainAdId, AdConfig.backupAdId, AdConfig.initAdId, AdConfig.adInterval);
         break;

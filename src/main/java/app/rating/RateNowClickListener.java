@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.AdsUtils;
-
 import com.Talbevo.PunyaCara.EnterPasswordActivity;
 
 public class RateNowClickListener implements DialogInterface.OnClickListener {
@@ -14,12 +12,12 @@ public class RateNowClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface d, int which) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdsUtils.newBuilderOf("market://details?id=").append(activity.getPackageName()).toString()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // no store app on the device: the store page opens in the browser
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdsUtils.newBuilderOf("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }
     }
 

@@ -11,16 +11,16 @@ import com.google.android.play.core.review.ReviewInfo;
  * Launches the in-app review flow when the review request succeeded, otherwise falls back to a
  * three-button rating dialog.
  */
-public final class ReviewRequestListener implements OnCompleteListener {
+public final class ReviewRequestListener implements OnCompleteListener<ReviewInfo> {
     public final EnterPasswordActivity activity;
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewInfo reviewInfo = task.getResult();
             // The ReviewInfo from the finished request is passed straight into the flow launch, so
             // this runs only on success.
-            Task flow = activity.reviewManager.launchReviewFlow(activity, reviewInfo);
+            Task<Void> flow = activity.reviewManager.launchReviewFlow(activity, reviewInfo);
             flow.addOnCompleteListener(new ReviewSuccessListener(activity));
         } else {
             // No review flow available: ask through a dialog instead

@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.Task;
 /**
  * Shows a thank-you toast when the review flow task completes, whatever its outcome.
  */
-public final class ReviewSuccessListener implements OnCompleteListener {
+public final class ReviewSuccessListener implements OnCompleteListener<Void> {
     public final EnterPasswordActivity activity;
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Void> task) {
         Toast.makeText(activity, "Thank you", Toast.LENGTH_LONG).show();
     }
 

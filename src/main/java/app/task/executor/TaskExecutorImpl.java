@@ -18,8 +18,7 @@ public class TaskExecutorImpl implements TaskExecutor{
     public TaskExecutorImpl(Executor executor) {
         // Bound to the main looper, so posts land on the UI thread whatever thread builds this
         // object.
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.mainHandler = handler;
+        this.mainHandler = new Handler(Looper.getMainLooper());
         // Runs submitted work on the main thread
         this.mainExecutor = new Executor() {
             @Override

@@ -97,7 +97,7 @@ public class EnterBirthActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Only two network names get a native ad here; any other setting shows none.
         switch (AdConfig.selectedAds) {
             case "ADMOB":

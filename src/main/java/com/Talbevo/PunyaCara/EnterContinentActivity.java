@@ -58,7 +58,7 @@ public class EnterContinentActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Native ads use the variant layout here and are shown for only two networks.
         switch (AdConfig.selectedAds) {
             case "ADMOB":

@@ -101,7 +101,7 @@ public class EnterGenderActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Only two networks get a native ad on this screen.
         switch (AdConfig.selectedAds) {
             case "ADMOB":

@@ -99,7 +99,7 @@ public class EnterInfoActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Native ads use the variant layout and are shown for only two networks.
         switch (AdConfig.selectedAds) {
             case "ADMOB":

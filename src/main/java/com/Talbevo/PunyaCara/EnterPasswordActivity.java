@@ -66,7 +66,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Only two networks get a native ad here.
         switch (AdConfig.selectedAds) {
             case "ADMOB":

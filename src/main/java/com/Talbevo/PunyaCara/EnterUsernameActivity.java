@@ -99,7 +99,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Only two networks get a native ad on this screen.
         switch (AdConfig.selectedAds) {
             case "ADMOB":

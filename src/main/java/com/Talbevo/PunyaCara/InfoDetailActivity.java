@@ -1,7 +1,6 @@
 package com.Talbevo.PunyaCara;
 
 import app.rating.AdConfig;
-import app.util.AdsUtils;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -59,7 +58,7 @@ public class InfoDetailActivity extends AppCompatActivity {
                 break;
         }
 
-        FrameLayout nativeLayout = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout nativeLayout = findViewById(R.id.laynative);
         // Native ads use the variant layout and are shown for only two networks.
         switch (AdConfig.selectedAds) {
             case "ADMOB":
@@ -84,13 +83,13 @@ public class InfoDetailActivity extends AppCompatActivity {
         // than the three handled leaves the page blank.
         switch (getIntent().getStringExtra("from")){
             case "tips":
-                detailWebView.loadUrl(AdsUtils.newBuilderOf("file:///android_asset/tips/").append(getIntent().getStringExtra("path")).toString());
+                detailWebView.loadUrl("file:///android_asset/tips/" + getIntent().getStringExtra("path"));
                 break;
             case "info":
-                detailWebView.loadUrl(AdsUtils.newBuilderOf("file:///android_asset/info/").append(getIntent().getStringExtra("path")).toString());
+                detailWebView.loadUrl("file:///android_asset/info/" + getIntent().getStringExtra("path"));
                 break;
             case "privacy":
-                detailWebView.loadUrl(AdsUtils.newBuilderOf("file:///android_asset/privacy/").append(getIntent().getStringExtra("path")).toString());
+                detailWebView.loadUrl("file:///android_asset/privacy/" + getIntent().getStringExtra("path"));
                 break;
         }
 
