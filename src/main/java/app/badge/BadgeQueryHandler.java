@@ -10,7 +10,7 @@ import com.onesignal.shortcutbadger.impl.SonyHomeBadger;
  * superclass.
  */
 public class BadgeQueryHandler extends AsyncQueryHandler {
-    public BadgeQueryHandler(SonyHomeBadger context, ContentResolver contentResolver) {
+    public BadgeQueryHandler(SonyHomeBadger badger, ContentResolver contentResolver) {
         super(contentResolver);
     }
 }

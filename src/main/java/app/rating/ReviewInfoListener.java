@@ -23,7 +23,7 @@ public class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
             // result of the review.
             flow.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                 @Override
-                public final void onFailure(Exception p1) {
+                public final void onFailure(Exception e) {
                     // failures of the review flow are ignored
                 }
             });

@@ -29,9 +29,9 @@ public class EnterBirthActivity extends AppCompatActivity {
     public void dateClick(View view){
         // The picker opens on today's date, read once when the field is tapped.
         final Calendar date = Calendar.getInstance();
-        int triggerDate = date.get(Calendar.DAY_OF_MONTH);
-        int triggerMonth = date.get(Calendar.MONTH);
-        int triggerYear = date.get(Calendar.YEAR);
+        int currentDay = date.get(Calendar.DAY_OF_MONTH);
+        int currentMonth = date.get(Calendar.MONTH);
+        int currentYear = date.get(Calendar.YEAR);
 
         // A new dialog is built on every tap, replacing the reference to the previous one.
         datePickerDialog = new DatePickerDialog(
@@ -44,7 +44,7 @@ public class EnterBirthActivity extends AppCompatActivity {
                 etBirth.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
 
             }
-        }, triggerYear, triggerMonth, triggerDate);
+        }, currentYear, currentMonth, currentDay);
         datePickerDialog.show();
     }
     public void nextClick(View view){

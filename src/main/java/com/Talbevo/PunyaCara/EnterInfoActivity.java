@@ -31,25 +31,25 @@ public class EnterInfoActivity extends AppCompatActivity {
         startActivity(new Intent(this, EnterInfoActivity.class));
 
     }
-    public InfoAdapter tipsAdapter;
-    public RecyclerView tipsList;
+    public InfoAdapter infoAdapter;
+    public RecyclerView infoList;
     /**
      * Shared with the adapter, which is built on this same list, so items added later appear
      * without making a new adapter.
      */
-    public List<Object> tipItems = new ArrayList<>();
+    public List<Object> infoItems = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips);
 
-        tipsAdapter = new InfoAdapter(tipItems, this);
-        tipsList = findViewById(R.id.rvTips);
+        infoAdapter = new InfoAdapter(infoItems, this);
+        infoList = findViewById(R.id.rvTips);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-        tipsList.setLayoutManager(layoutManager);
-        tipsList.setAdapter(tipsAdapter);
+        infoList.setLayoutManager(layoutManager);
+        infoList.setAdapter(infoAdapter);
 
         try {
             // Entries are the file names in the info folder of the assets, in the order the asset
@@ -61,9 +61,9 @@ public class EnterInfoActivity extends AppCompatActivity {
                 // Only the display name is stored: guide.html becomes guide. Any other occurrence
                 // of .html inside a name is removed as well.
                 String fileName = files[i].replace(".html", "");
-                tipItems.add(fileName);
+                infoItems.add(fileName);
                 // Called once for each added item, after that item is in the list.
-                tipsAdapter.notifyDataSetChanged();
+                infoAdapter.notifyDataSetChanged();
             }
         }catch (IOException e) {
             e.printStackTrace();

@@ -295,8 +295,8 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case "ADMOB":
                     case "GOOGLE-ADS":
-                        // Each primary branch passes a different AdapterStatusLogger variant, so
-                        // log output shows which primary network started Google Mobile Ads.
+                        // Each primary branch passes its own AdapterStatusLogger variant; all of
+                        // them log the same lines.
                         MobileAds.initialize(this, new AdapterStatusLogger3());
                         break;
                 }
@@ -541,17 +541,17 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Native ad container
-        FrameLayout bannerAdContainer = findViewById(R.id.laynative);
+        FrameLayout nativeAdContainer = findViewById(R.id.laynative);
         // Only ADMOB and APPLOVIN-M fill the laynative container. The two calls swap splashUnitId
         // and openUnitId, so keep that order when changing either one.
         switch (AdConfig.adNetwork) {
             case "ADMOB":
-                // The five empty strings and -1 are positional arguments of showNativeAd and must
+                // The five empty strings and -1 are positional arguments of showNative and must
                 // keep their count and order.
-                NativeAdLoader.showNative(this,AdConfig.adNetwork,AdConfig.appId, bannerAdContainer, AdConfig.splashUnitId,AdConfig.openUnitId,"","","","","",-1);
+                NativeAdLoader.showNative(this,AdConfig.adNetwork,AdConfig.appId, nativeAdContainer, AdConfig.splashUnitId,AdConfig.openUnitId,"","","","","",-1);
                 break;
             case "APPLOVIN-M":
-                NativeAdLoader.showNative(this,AdConfig.adNetwork,AdConfig.appId, bannerAdContainer, AdConfig.openUnitId,AdConfig.splashUnitId,"","","","","",-1);
+                NativeAdLoader.showNative(this,AdConfig.adNetwork,AdConfig.appId, nativeAdContainer, AdConfig.openUnitId,AdConfig.splashUnitId,"","","","","",-1);
                 break;
         }
 
@@ -574,9 +574,9 @@ public class MainActivity extends AppCompatActivity {
         reviewManager = ReviewManagerFactory.create(this);
         // Asynchronous. The failure listener runs on the main thread, and the complete listener
         // uses the Task's default executor.
-        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
-        manager.addOnCompleteListener(new ReviewInfoListener(this));
-        manager.addOnFailureListener(TaskExecutors.MAIN_THREAD, new ReviewFailureListener(this));
+        Task<ReviewInfo> reviewRequest = reviewManager.requestReviewFlow();
+        reviewRequest.addOnCompleteListener(new ReviewInfoListener(this));
+        reviewRequest.addOnFailureListener(TaskExecutors.MAIN_THREAD, new ReviewFailureListener(this));
     }
 
     public void startClick(View view){

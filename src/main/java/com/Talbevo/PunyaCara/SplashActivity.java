@@ -52,11 +52,11 @@ public class SplashActivity extends AppCompatActivity {
 
         if (hasNetwork) {
             // prepare request url (the system property config.url points a run at another server)
-            String request = System.getProperty("config.url", "https://config.example/SG.json");
+            String url = System.getProperty("config.url", "https://config.example/SG.json");
             // prepare the request queue
             RequestQueue requestQueue = Volley.newRequestQueue(this);
             // send the request
-            StringRequest getRequest = new StringRequest(Request.Method.GET, request, new SplashStringCallback(this), new SplashCallback(this));
+            StringRequest getRequest = new StringRequest(Request.Method.GET, url, new SplashStringCallback(this), new SplashCallback(this));
             // The response is handled by callbacks holding this activity. They may fire after the
             // 8-second jump, or never.
             requestQueue.add(getRequest);

@@ -81,7 +81,7 @@ public class AdsTest {
             assertEquals(network[0], network[2], Screens.shown(info, R.id.laynative));
 
             Screens.click(username, "Next");
-            Screens.tap(info, info.tipsList, 0);
+            Screens.tap(info, info.infoList, 0);
             assertEquals(network[0], Arrays.asList(network[4], network[4]), interstitials(network[3]));
         }
         assertEquals("Initialized", ShadowLog.getLogsForTag("FBAudienceNetwork").get(0).msg);

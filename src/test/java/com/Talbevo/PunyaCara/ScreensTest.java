@@ -48,9 +48,9 @@ public class ScreensTest {
 
         EnterContinentActivity continent = (EnterContinentActivity) AppLauncher.open(Screens.click(birth, "Next"));
         EnterInfoActivity info = (EnterInfoActivity) AppLauncher.open(Screens.click(continent, "Next"));
-        assertEquals(Arrays.asList("Basics", "Controls", "Missions"), info.tipItems);
+        assertEquals(Arrays.asList("Basics", "Controls", "Missions"), info.infoItems);
 
-        InfoDetailActivity page = (InfoDetailActivity) AppLauncher.open(Screens.tap(info, info.tipsList, 1));
+        InfoDetailActivity page = (InfoDetailActivity) AppLauncher.open(Screens.tap(info, info.infoList, 1));
         assertEquals("file:///android_asset/info/Controls.html", shadowOf(page.detailWebView).getLastLoadedUrl());
     }
 
